@@ -1,0 +1,25 @@
+package com.dradeto.ers.practice;
+
+/**
+ * Lazily loads and caches class objects by name.
+ */
+class PracticeInfoDocumentClassLiterals
+{
+    /**
+     * Turns ClassNotFoundException into an unchecked NoClassDefFoundError, keeping the cause, so
+     * interface field initializers can call it.
+     */
+    static Class loadClass( String className )
+    {
+        try
+        {
+            return Class.forName(className);
+        } catch ( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classPracticeInfoDocumentPracticeInfo;
+    static Class classPracticeInfoDocument;
+}
