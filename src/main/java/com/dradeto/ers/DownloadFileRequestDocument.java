@@ -6,12 +6,12 @@ package com.dradeto.ers;
 public interface DownloadFileRequestDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type is looked up once, when this interface is first initialized, through this
-     * interface's own class loader. The named type system and its "downloadfilerequest0578doctype"
+     * interface's own class loader. The named type system and its "downloadfilerequestf4b5doctype"
      * handle must be visible to that loader, or nothing below can build or parse a document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadFileRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfilerequest0578doctype");
+                    "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfilerequestf4b5doctype");
 
     /**
      * Gets the "downloadFileRequest" element
@@ -40,7 +40,7 @@ public interface DownloadFileRequestDocument extends org.apache.xmlbeans.XmlObje
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.
                         DownloadFileRequestDocument.DownloadFileRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfilerequestd42felemtype");
+                        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfilerequest35deelemtype");
 
         /**
          * Gets the "fileInfo" element

@@ -6,12 +6,12 @@ package com.dradeto.ers;
 public interface DownloadFileResponseDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Looked up once at interface initialization through this interface's class loader. The named
-     * type system must provide the "downloadfileresponsef644doctype" handle there, shared with the
+     * type system must provide the "downloadfileresponse1169doctype" handle there, shared with the
      * request types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadFileResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfileresponsef644doctype");
+                    "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfileresponse1169doctype");
 
     /**
      * Gets the "downloadFileResponse" element
@@ -39,7 +39,7 @@ public interface DownloadFileResponseDocument extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.
                         DownloadFileResponseDocument.DownloadFileResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfileresponse19c3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("downloadfileresponse4ecaelemtype");
 
         /**
          * Gets array of all "file" elements

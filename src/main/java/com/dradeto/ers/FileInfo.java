@@ -18,7 +18,7 @@ public interface FileInfo extends XmlObject
      * fixed when the interface is initialized, and every Factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("fileinfo18b9type");
+        XmlBeans.typeSystemForClassLoader(FileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("fileinfo9894type");
     
     /**
      * Gets array of all "File" elements

@@ -19,7 +19,7 @@ public interface JobHandlerDocument extends XmlObject
      * makes every use of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(JobHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobhandler5dccdoctype");
+        XmlBeans.typeSystemForClassLoader(JobHandlerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobhandler92e1doctype");
     
     /**
      * Gets the "JobHandler" element
@@ -48,7 +48,7 @@ public interface JobHandlerDocument extends XmlObject
          * handle. It holds a jobInfo element and an action value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(JobHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobhandlerf6c3elemtype");
+            XmlBeans.typeSystemForClassLoader(JobHandler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobhandler11caelemtype");
         
         /**
          * Gets the "jobInfo" element

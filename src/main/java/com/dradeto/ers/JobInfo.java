@@ -14,7 +14,7 @@ public interface JobInfo extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.JobInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobinfo6e48type");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobinfod5e5type");
     
     /**
      * Gets array of all "Job" elements

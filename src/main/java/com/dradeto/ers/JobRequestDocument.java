@@ -15,7 +15,7 @@ public interface JobRequestDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.JobRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobrequestb251doctype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobrequest19fcdoctype");
     
     /**
      * Gets the "jobRequest" element
@@ -162,7 +162,7 @@ public interface JobRequestDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.JobRequestDocument.JobRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobrequest36e3elemtype");
+                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobrequestb5aaelemtype");
         
         /**
          * Gets the "sysInfo" element

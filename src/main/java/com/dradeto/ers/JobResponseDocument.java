@@ -15,7 +15,7 @@ public interface JobResponseDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.JobResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobresponsee48bdoctype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobresponse9502doctype");
     
     /**
      * Gets the "jobResponse" element
@@ -161,7 +161,7 @@ public interface JobResponseDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.dradeto.ers.JobResponseDocument.JobResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobresponse6d15elemtype");
+                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobresponse33b8elemtype");
         
         /**
          * Gets the "jobInfo" element

@@ -15,7 +15,7 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject
    * both get the same Class, so the race only repeats work.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobStatusDocumentClasses.jobStatusDocumentClass == null ? (JobStatusDocumentClasses.jobStatusDocumentClass = JobStatusDocumentClasses.classForName("com.dradeto.ers.JobStatusDocument")) : JobStatusDocumentClasses.jobStatusDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobstatus757cdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobStatusDocumentClasses.jobStatusDocumentClass == null ? (JobStatusDocumentClasses.jobStatusDocumentClass = JobStatusDocumentClasses.classForName("com.dradeto.ers.JobStatusDocument")) : JobStatusDocumentClasses.jobStatusDocumentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobstatusc131doctype");
   
   /**
    * Gets the "jobstatus" element
@@ -45,7 +45,7 @@ public interface JobStatusDocument extends org.apache.xmlbeans.XmlObject
      * field and uses the binary name with '$', which Class.forName needs for a nested type.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobStatusDocumentClasses.jobStatusDocumentJobStatusClass == null ? (JobStatusDocumentClasses.jobStatusDocumentJobStatusClass = JobStatusDocumentClasses.classForName("com.dradeto.ers.JobStatusDocument$JobStatus")) : JobStatusDocumentClasses.jobStatusDocumentJobStatusClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobstatusa437elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((JobStatusDocumentClasses.jobStatusDocumentJobStatusClass == null ? (JobStatusDocumentClasses.jobStatusDocumentJobStatusClass = JobStatusDocumentClasses.classForName("com.dradeto.ers.JobStatusDocument$JobStatus")) : JobStatusDocumentClasses.jobStatusDocumentJobStatusClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("jobstatusded6elemtype");
     
     /**
      * Gets the "jobInfo" element

@@ -14,7 +14,7 @@ public interface Message extends org.apache.xmlbeans.XmlObject
    * risks a repeated lookup of the same Class.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageClasses.messageClass == null ? (MessageClasses.messageClass = MessageClasses.classForName("com.dradeto.ers.Message")) : MessageClasses.messageClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("message7f44type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageClasses.messageClass == null ? (MessageClasses.messageClass = MessageClasses.classForName("com.dradeto.ers.Message")) : MessageClasses.messageClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("messagea869type");
   
   /**
    * Gets the "name" element
@@ -89,7 +89,7 @@ public interface Message extends org.apache.xmlbeans.XmlObject
      * from the one used for Message.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageClasses.messageTypeClass == null ? (MessageClasses.messageTypeClass = MessageClasses.classForName("com.dradeto.ers.Message$Type")) : MessageClasses.messageTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("typefd1aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((MessageClasses.messageTypeClass == null ? (MessageClasses.messageTypeClass = MessageClasses.classForName("com.dradeto.ers.Message$Type")) : MessageClasses.messageTypeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("type6f53elemtype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

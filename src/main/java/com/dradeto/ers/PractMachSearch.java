@@ -14,7 +14,7 @@ public interface PractMachSearch extends org.apache.xmlbeans.XmlObject
    * so one cache field is enough, and an unlocked race only repeats the same lookup.
    */
   final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PractMachSearchClasses.practMachSearchClass == null ? (PractMachSearchClasses.practMachSearchClass = PractMachSearchClasses.classForName("com.dradeto.ers.PractMachSearch")) : PractMachSearchClasses.practMachSearchClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practmachsearch862etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PractMachSearchClasses.practMachSearchClass == null ? (PractMachSearchClasses.practMachSearchClass = PractMachSearchClasses.classForName("com.dradeto.ers.PractMachSearch")) : PractMachSearchClasses.practMachSearchClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practmachsearch34bftype");
   
   /**
    * Gets array of all "seachTag" elements

@@ -170,7 +170,7 @@ public interface Practice extends XmlObject
      * cannot be removed from an instance.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Practice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practice6deatype");
+        XmlBeans.typeSystemForClassLoader(Practice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practice4883type");
     
     /**
      * Gets the practiceId value

@@ -160,7 +160,7 @@ public interface PracticeInfo extends XmlObject
      * example, inserting at 1 into three elements makes the old index 2 become index 3.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practiceinfof838type");
+        XmlBeans.typeSystemForClassLoader(PracticeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practiceinfo99f5type");
     
     /**
      * Gets array of all Practice elements

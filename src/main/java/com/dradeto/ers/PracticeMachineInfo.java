@@ -160,7 +160,7 @@ public interface PracticeMachineInfo extends XmlObject
      * three elements leaves indices 0 and 1.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PracticeMachineInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practicemachineinfod6d7type");
+        XmlBeans.typeSystemForClassLoader(PracticeMachineInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).resolveHandle("practicemachineinfo6036type");
     
     /**
      * Gets array of all SysInfo elements

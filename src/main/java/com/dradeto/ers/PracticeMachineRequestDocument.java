@@ -23,7 +23,7 @@ public interface PracticeMachineRequestDocument extends XmlObject {
         (PracticeMachineRequestClassLookup.practiceMachineRequestDocumentClass == null
             ? (PracticeMachineRequestClassLookup.practiceMachineRequestDocumentClass = PracticeMachineRequestClassLookup.loadClass("com.dradeto.ers.PracticeMachineRequestDocument"))
             : PracticeMachineRequestClassLookup.practiceMachineRequestDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachinerequestb362doctype");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachinerequestba0bdoctype");
     
     /**
      * A document root
@@ -39,7 +39,7 @@ public interface PracticeMachineRequestDocument extends XmlObject {
             (PracticeMachineRequestClassLookup.practiceMachineRequestClass == null
                 ? (PracticeMachineRequestClassLookup.practiceMachineRequestClass = PracticeMachineRequestClassLookup.loadClass("com.dradeto.ers.PracticeMachineRequestDocument$PracticeMachineRequest"))
                 : PracticeMachineRequestClassLookup.practiceMachineRequestClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachinerequestf783elemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachinerequest690aelemtype");
         
         /**
          * Gets the "action" element

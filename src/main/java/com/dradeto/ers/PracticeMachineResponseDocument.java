@@ -21,7 +21,7 @@ public interface PracticeMachineResponseDocument extends XmlObject {
         (PracticeMachineResponseClassLookup.practiceMachineResponseDocumentClass == null
             ? (PracticeMachineResponseClassLookup.practiceMachineResponseDocumentClass = PracticeMachineResponseClassLookup.loadClass("com.dradeto.ers.PracticeMachineResponseDocument"))
             : PracticeMachineResponseClassLookup.practiceMachineResponseDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachineresponse059adoctype");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachineresponsef6d3doctype");
     
     /**
      * A document root
@@ -36,7 +36,7 @@ public interface PracticeMachineResponseDocument extends XmlObject {
             (PracticeMachineResponseClassLookup.practiceMachineResponseClass == null
                 ? (PracticeMachineResponseClassLookup.practiceMachineResponseClass = PracticeMachineResponseClassLookup.loadClass("com.dradeto.ers.PracticeMachineResponseDocument$PracticeMachineResponse"))
                 : PracticeMachineResponseClassLookup.practiceMachineResponseClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachineresponseb1f3elemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicemachineresponse8c9aelemtype");
         
         /**
          * Gets the "practiceId" element

@@ -22,7 +22,7 @@ public interface PracticeRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PracticeRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicerequest9041doctype");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicerequest0a0cdoctype");
 
     /**
      * Gets the "practiceRequest" element
@@ -53,7 +53,7 @@ public interface PracticeRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PracticeRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicerequest0581elemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicerequestfcccelemtype");
 
         /**
          * Gets the "action" value

@@ -20,7 +20,7 @@ public interface PracticeResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PracticeResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceresponsec49bdoctype");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceresponsea6f2doctype");
 
     /**
      * Gets the "practiceResponse" element
@@ -52,7 +52,7 @@ public interface PracticeResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PracticeResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceresponse9463elemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceresponse882aelemtype");
 
         /**
          * Gets the "practiceInfo" element

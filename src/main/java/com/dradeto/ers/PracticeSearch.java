@@ -19,7 +19,7 @@ public interface PracticeSearch extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PracticeSearch.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicesearch26b2type");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practicesearch60bbtype");
 
     /**
      * Gets the "searchTag" element

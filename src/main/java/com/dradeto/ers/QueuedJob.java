@@ -31,7 +31,7 @@ public interface QueuedJob extends XmlObject
      * lookup fails, NoClassDefFoundError is thrown and the interface cannot be used. QueuedJobInfo
      * and QueuedJobStatus name the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobClassHelper.queuedJobClass == null ? (QueuedJobClassHelper.queuedJobClass = QueuedJobClassHelper.forName("com.dradeto.ers.QueuedJob")) : QueuedJobClassHelper.queuedJobClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobf787type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobClassHelper.queuedJobClass == null ? (QueuedJobClassHelper.queuedJobClass = QueuedJobClassHelper.forName("com.dradeto.ers.QueuedJob")) : QueuedJobClassHelper.queuedJobClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjoba586type");
     
     /**
      * Each of the fourteen elements has the same six methods. get returns the text, or null when

@@ -29,7 +29,7 @@ public interface QueuedJobInfo extends XmlObject
      * loader. A failed class lookup throws NoClassDefFoundError. This type shares its type system
      * with QueuedJob.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobInfoClassHelper.queuedJobInfoClass == null ? (QueuedJobInfoClassHelper.queuedJobInfoClass = QueuedJobInfoClassHelper.forName("com.dradeto.ers.QueuedJobInfo")) : QueuedJobInfoClassHelper.queuedJobInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobinfo6b55type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobInfoClassHelper.queuedJobInfoClass == null ? (QueuedJobInfoClassHelper.queuedJobInfoClass = QueuedJobInfoClassHelper.forName("com.dradeto.ers.QueuedJobInfo")) : QueuedJobInfoClassHelper.queuedJobInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobinfobd78type");
     
     /**
      * The repeated queuedJob elements in document order. The array is empty, not null, when there

@@ -31,7 +31,7 @@ public interface QueuedJobStatus extends XmlObject
      * throws NoClassDefFoundError. This type shares its type system with QueuedJob and
      * QueuedJobInfo.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobStatusClassHelper.queuedJobStatusClass == null ? (QueuedJobStatusClassHelper.queuedJobStatusClass = QueuedJobStatusClassHelper.forName("com.dradeto.ers.QueuedJobStatus")) : QueuedJobStatusClassHelper.queuedJobStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobstatus1359type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((QueuedJobStatusClassHelper.queuedJobStatusClass == null ? (QueuedJobStatusClassHelper.queuedJobStatusClass = QueuedJobStatusClassHelper.forName("com.dradeto.ers.QueuedJobStatus")) : QueuedJobStatusClassHelper.queuedJobStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobstatus51f4type");
     
     /**
      * ErsId has no isSet or unset method, unlike every other element here. The schema does not let

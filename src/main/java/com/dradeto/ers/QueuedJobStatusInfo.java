@@ -29,7 +29,7 @@ public interface QueuedJobStatusInfo extends XmlObject
    * method passes this type, so it decides what gets created or parsed.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(QueuedJobStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobstatusinfo4e27type");
+    XmlBeans.typeSystemForClassLoader(QueuedJobStatusInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobstatusinfo82e6type");
   
   QueuedJobStatus[] getQueuedJobStatusArray();
   

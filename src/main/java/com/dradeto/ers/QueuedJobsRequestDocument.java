@@ -30,7 +30,7 @@ public interface QueuedJobsRequestDocument extends XmlObject
    * this class loader makes initialization fail.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(QueuedJobsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsrequestc013doctype");
+    XmlBeans.typeSystemForClassLoader(QueuedJobsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsrequest227adoctype");
   
   QueuedJobsRequest getQueuedJobsRequest();
   
@@ -48,7 +48,7 @@ public interface QueuedJobsRequestDocument extends XmlObject
   public static abstract interface QueuedJobsRequest extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(QueuedJobsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsrequest0be5elemtype");
+      XmlBeans.typeSystemForClassLoader(QueuedJobsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsrequest9ee8elemtype");
     
     QueuedJobInfo getQueuedJobInfo();
     

@@ -20,7 +20,7 @@ public interface QueuedJobsResponseDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QueuedJobsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsresponse8f09doctype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsresponse9c44doctype");
     
     /**
      * Gets the QueuedJobsResponse
@@ -53,7 +53,7 @@ public interface QueuedJobsResponseDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(QueuedJobsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsresponse56e3elemtype");
+                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsresponse95aaelemtype");
         
         /**
          * Gets the QueuedJobStatusInfo

@@ -20,7 +20,7 @@ public interface RegistrationRequestDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RegistrationRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationrequest3403doctype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationrequest3c8adoctype");
     
     /**
      * Gets the RegistrationRequest
@@ -54,7 +54,7 @@ public interface RegistrationRequestDocument
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RegistrationRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationrequeste705elemtype");
+                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationrequest07c8elemtype");
         
         /**
          * Gets the SysInfo

@@ -23,7 +23,7 @@ public interface RegistrationResponseDocument extends XmlObject {
                     ? (RegistrationResponseDocumentClasses.registrationResponseDocumentClass = RegistrationResponseDocumentClasses
                             .classForName("com.dradeto.ers.RegistrationResponseDocument"))
                     : RegistrationResponseDocumentClasses.registrationResponseDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationresponse9919doctype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationresponsec434doctype");
 
     /**
      * Gets the "registrationresponse" element
@@ -53,7 +53,7 @@ public interface RegistrationResponseDocument extends XmlObject {
                                 .classForName("com.dradeto.ers.RegistrationResponseDocument$RegistrationResponse"))
                         : RegistrationResponseDocumentClasses.registrationResponseDocumentRegistrationResponseClass)
                                 .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationresponseba23elemtype");
+                "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("registrationresponse5a6aelemtype");
 
         /**
          * Gets the "sessionInfo" element

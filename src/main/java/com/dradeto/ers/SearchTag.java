@@ -23,7 +23,7 @@ public interface SearchTag extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (SearchTagClasses.searchTagClass == null ? (SearchTagClasses.searchTagClass = SearchTagClasses
                     .classForName("com.dradeto.ers.SearchTag")) : SearchTagClasses.searchTagClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("searchtag790ftype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("searchtag4cfetype");
 
     /**
      * Gets the "name" value

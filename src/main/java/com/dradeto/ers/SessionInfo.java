@@ -23,7 +23,7 @@ public interface SessionInfo extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (SessionInfoClasses.sessionInfoClass == null ? (SessionInfoClasses.sessionInfoClass = SessionInfoClasses
                     .classForName("com.dradeto.ers.SessionInfo")) : SessionInfoClasses.sessionInfoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("sessioninfoeb61type");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("sessioninfof2ectype");
 
     /**
      * Gets the "ersId" value

@@ -28,7 +28,7 @@ public interface Status extends XmlObject {
      * fails with NoClassDefFoundError and every later use of Status fails too. Interface fields
      * are static and final even without those modifiers.
      */
-    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusClassHolder.statusClass == null ? (StatusClassHolder.statusClass = StatusClassHolder.classForName("com.dradeto.ers.Status")) : StatusClassHolder.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("status38a1type");
+    public SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusClassHolder.statusClass == null ? (StatusClassHolder.statusClass = StatusClassHolder.classForName("com.dradeto.ers.Status")) : StatusClassHolder.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("status0dactype");
 
     /**
      * The plain getter returns a Java String. The x-prefixed form returns the XmlString node

@@ -27,7 +27,7 @@ public interface SysInfo extends XmlObject {
      * Same type system as Status, resolved through SysInfo's own loader when the interface is
      * initialized. If the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SysInfoClassHolder.sysInfoClass == null ? (SysInfoClassHolder.sysInfoClass = SysInfoClassHolder.classForName("com.dradeto.ers.SysInfo")) : SysInfoClassHolder.sysInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("sysinfocd58type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SysInfoClassHolder.sysInfoClass == null ? (SysInfoClassHolder.sysInfoClass = SysInfoClassHolder.classForName("com.dradeto.ers.SysInfo")) : SysInfoClassHolder.sysInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("sysinfo48d5type");
 
     /**
      * Call isSetOsVersion first to tell an absent element from a present one.

@@ -23,7 +23,7 @@ public interface TechProfile extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TechProfile.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofilee0f0type");
+          "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofile903dtype");
 
   /**
    * Returns the element's text, or null when the element is absent. Use isSetTechId to tell an

@@ -21,7 +21,7 @@ public interface TechProfileActionResponseDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TechProfileActionResponseDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofileactionresponseb1d7doctype");
+          "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofileactionresponsee536doctype");
 
   /**
    * On a fresh instance this is null until the root has been set or added.
@@ -46,7 +46,7 @@ public interface TechProfileActionResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TechProfileActionResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofileactionresponse5e6delemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofileactionresponse9560elemtype");
 
     /**
      * Returns null when no Message is present; check isSetMessage first when absence matters.

@@ -36,7 +36,7 @@ public interface TechProfileRequestDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TechProfileRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).
-        resolveHandle( "techprofilerequestcc9bdoctype" );
+        resolveHandle( "techprofilerequest9ef2doctype" );
 
     
     /**
@@ -66,7 +66,7 @@ public interface TechProfileRequestDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TechProfileRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).
-            resolveHandle( "techprofilerequeste623elemtype" );
+            resolveHandle( "techprofilerequestae6aelemtype" );
 
         
         /**

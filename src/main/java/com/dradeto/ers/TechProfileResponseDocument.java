@@ -32,7 +32,7 @@ public interface TechProfileResponseDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( TechProfileResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).
-        resolveHandle( "techprofileresponse1381doctype" );
+        resolveHandle( "techprofileresponseaeccdoctype" );
 
     
     /**
@@ -62,7 +62,7 @@ public interface TechProfileResponseDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TechProfileResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987" ).
-            resolveHandle( "techprofileresponsed381elemtype" );
+            resolveHandle( "techprofileresponseeeccelemtype" );
 
         
         /**

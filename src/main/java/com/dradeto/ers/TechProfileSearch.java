@@ -35,7 +35,7 @@ public interface TechProfileSearch extends XmlObject
      * moves down one index, so when removing several in a loop, go from the highest index down.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TechProfileSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofilesearchbd38type");
+        XmlBeans.typeSystemForClassLoader(TechProfileSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofilesearch74f5type");
     
     /**
      * Gets array of all "SearchTag" elements

@@ -34,7 +34,7 @@ public interface TechProfiles extends XmlObject
      * so a loop that removes several should work from the highest index down.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TechProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofiles0e0ftype");
+        XmlBeans.typeSystemForClassLoader(TechProfiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("techprofiles57fetype");
     
     /**
      * Gets array of all "TechProfile" elements

@@ -33,7 +33,7 @@ public interface UserInfoDocument extends XmlObject
         (ClassLookup.documentClass == null
             ? (ClassLookup.documentClass = ClassLookup.lookupClass("com.dradeto.ers.UserInfoDocument"))
             : ClassLookup.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("userinfoad58doctype");
+        "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("userinfo68d5doctype");
     
     com.dradeto.ers.UserInfoDocument.UserInfo getUserInfo();
     void setUserInfo(com.dradeto.ers.UserInfoDocument.UserInfo userInfo);
@@ -53,7 +53,7 @@ public interface UserInfoDocument extends XmlObject
             (ClassLookup.userInfoClass == null
                 ? (ClassLookup.userInfoClass = ClassLookup.lookupClass("com.dradeto.ers.UserInfoDocument$UserInfo"))
                 : ClassLookup.userInfoClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("userinfo4543elemtype");
+            "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("userinfo134aelemtype");
         
         com.dradeto.ers.User getUserInfo();
         void setUserInfo(com.dradeto.ers.User userInfo);

@@ -28,7 +28,7 @@ public interface Practice extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((PracticeClassLiterals.classPractice == null
                             ? (PracticeClassLiterals.classPractice=PracticeClassLiterals.loadClass("com.dradeto.ers.practice.Practice"))
-                            : PracticeClassLiterals.classPractice).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practice7bc0type");
+                            : PracticeClassLiterals.classPractice).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practice7d47type");
 
     /**
      * Gets the uname

@@ -25,7 +25,7 @@ public interface PracticeInfoDocument extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((PracticeInfoDocumentClassLiterals.classPracticeInfoDocument == null
                             ? (PracticeInfoDocumentClassLiterals.classPracticeInfoDocument=PracticeInfoDocumentClassLiterals.loadClass("com.dradeto.ers.practice.PracticeInfoDocument"))
-                            : PracticeInfoDocumentClassLiterals.classPracticeInfoDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceinfo9122doctype");
+                            : PracticeInfoDocumentClassLiterals.classPracticeInfoDocument).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceinfoa645doctype");
 
     /**
      * Gets the PracticeInfo
@@ -54,7 +54,7 @@ public interface PracticeInfoDocument extends XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((PracticeInfoDocumentClassLiterals.classPracticeInfoDocumentPracticeInfo == null
                                 ? (PracticeInfoDocumentClassLiterals.classPracticeInfoDocumentPracticeInfo=PracticeInfoDocumentClassLiterals.loadClass("com.dradeto.ers.practice.PracticeInfoDocument$PracticeInfo"))
-                                : PracticeInfoDocumentClassLiterals.classPracticeInfoDocumentPracticeInfo).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceinfo4c87elemtype");
+                                : PracticeInfoDocumentClassLiterals.classPracticeInfoDocumentPracticeInfo).getClassLoader(),"schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("practiceinfo2a60elemtype");
 
         /**
          * Gets the PatientInfo
