@@ -39,5 +39,10 @@ public class JobPollingTest
         assertEquals("2", jobs[1].getJobId());
         assertEquals("-q", jobs[1].getParameters());
         assertEquals("DONE", jobs[1].getJobStatus());
+
+        JobResponseDocument idle = JobResponseDocument.Factory.parse(
+            "<jobResponse xmlns='http://dradeto.com/ers'><jobInfo/></jobResponse>");
+        assertEquals(0, idle.getJobResponse().getJobInfo().sizeOfJobArray());
+        assertTrue(idle.validate());
     }
 }

@@ -45,6 +45,10 @@ public class QueuedJobsTest
         assertEquals("p-1", parsed.getPracticeId());
         assertEquals("tech-5", parsed.getTechId());
 
+        parsed.getQueuedJobInfo().removeQueuedJob(1);
+        parsed.getQueuedJobInfo().removeQueuedJob(0);
+        assertTrue(parsed.validate());
+
         QueuedJobsResponseDocument response = QueuedJobsResponseDocument.Factory.parse(
             "<queuedJobsResponse xmlns='http://dradeto.com/ers'><queuedJobStatusInfo>"
             + "<queuedJobStatus><ersId>ers-1</ersId><machName>desk-1</machName><jobStatus>RUNNING</jobStatus></queuedJobStatus>"

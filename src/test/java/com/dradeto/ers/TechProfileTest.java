@@ -44,6 +44,14 @@ public class TechProfileTest
         assertEquals("Lovelace", read[1].getTechLName());
         assertEquals("p-1", read[1].getPracticeInfo().getPracticeArray(0).getPracticeId());
 
+        TechProfileRequestDocument listAll = TechProfileRequestDocument.Factory.newInstance();
+        listAll.addNewTechProfileRequest().setAction("LIST");
+        listAll.getTechProfileRequest().addNewTechProfileSearch();
+        TechProfileResponseDocument noProfiles = TechProfileResponseDocument.Factory.newInstance();
+        noProfiles.addNewTechProfileResponse().addNewTechProfiles();
+        assertTrue(listAll.validate());
+        assertTrue(noProfiles.validate());
+
         TechProfileActionResponseDocument action = TechProfileActionResponseDocument.Factory.newInstance();
         Message message = action.addNewTechProfileActionResponse().addNewMessage();
         message.setName("ADD");
