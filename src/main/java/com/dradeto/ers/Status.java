@@ -42,17 +42,17 @@ public interface Status extends XmlObject {
      * Unlike SysInfo, there are no isSet or unset methods here, so neither element can be removed
      * through this interface.
      */
-    void setErrorno(String arg0);
+    void setErrorno(String errorno);
 
-    void xsetErrorno(XmlString arg0);
+    void xsetErrorno(XmlString errorno);
 
     String getDescription();
 
     XmlString xgetDescription();
 
-    void setDescription(String arg0);
+    void setDescription(String description);
 
-    void xsetDescription(XmlString arg0);
+    void xsetDescription(XmlString description);
 
     /**
      * Every method reads or builds documents through the thread context type loader, while type

@@ -41,9 +41,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetOsVersion();
 
-    void setOsVersion(String arg0);
+    void setOsVersion(String osVersion);
 
-    void xsetOsVersion(XmlString arg0);
+    void xsetOsVersion(XmlString osVersion);
 
     /**
      * Removes the element entirely, so isSetOsVersion reports false afterwards.
@@ -56,9 +56,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetHardDiskSerialNo();
 
-    void setHardDiskSerialNo(String arg0);
+    void setHardDiskSerialNo(String hardDiskSerialNo);
 
-    void xsetHardDiskSerialNo(XmlString arg0);
+    void xsetHardDiskSerialNo(XmlString hardDiskSerialNo);
 
     void unsetHardDiskSerialNo();
 
@@ -68,9 +68,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetIpAddress();
 
-    void setIpAddress(String arg0);
+    void setIpAddress(String ipAddress);
 
-    void xsetIpAddress(XmlString arg0);
+    void xsetIpAddress(XmlString ipAddress);
 
     void unsetIpAddress();
 
@@ -179,9 +179,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetProcessorId();
 
-    void setProcessorId(String arg0);
+    void setProcessorId(String processorId);
 
-    void xsetProcessorId(XmlString arg0);
+    void xsetProcessorId(XmlString processorId);
 
     void unsetProcessorId();
 
@@ -191,9 +191,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetBiosId();
 
-    void setBiosId(String arg0);
+    void setBiosId(String biosId);
 
-    void xsetBiosId(XmlString arg0);
+    void xsetBiosId(XmlString biosId);
 
     void unsetBiosId();
 
@@ -203,9 +203,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetMachineName();
 
-    void setMachineName(String arg0);
+    void setMachineName(String machineName);
 
-    void xsetMachineName(XmlString arg0);
+    void xsetMachineName(XmlString machineName);
 
     void unsetMachineName();
 
@@ -215,9 +215,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetApuId();
 
-    void setApuId(String arg0);
+    void setApuId(String apuId);
 
-    void xsetApuId(XmlString arg0);
+    void xsetApuId(XmlString apuId);
 
     void unsetApuId();
 
@@ -227,9 +227,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetMachineRole();
 
-    void setMachineRole(String arg0);
+    void setMachineRole(String machineRole);
 
-    void xsetMachineRole(XmlString arg0);
+    void xsetMachineRole(XmlString machineRole);
 
     void unsetMachineRole();
 
@@ -239,9 +239,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetMacAddress();
 
-    void setMacAddress(String arg0);
+    void setMacAddress(String macAddress);
 
-    void xsetMacAddress(XmlString arg0);
+    void xsetMacAddress(XmlString macAddress);
 
     void unsetMacAddress();
 
@@ -251,9 +251,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetMachineZipLoc();
 
-    void setMachineZipLoc(String arg0);
+    void setMachineZipLoc(String machineZipLoc);
 
-    void xsetMachineZipLoc(XmlString arg0);
+    void xsetMachineZipLoc(XmlString machineZipLoc);
 
     void unsetMachineZipLoc();
 
@@ -263,9 +263,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetMachineTimeZone();
 
-    void setMachineTimeZone(String arg0);
+    void setMachineTimeZone(String machineTimeZone);
 
-    void xsetMachineTimeZone(XmlString arg0);
+    void xsetMachineTimeZone(XmlString machineTimeZone);
 
     void unsetMachineTimeZone();
 
@@ -275,9 +275,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetRegStatus();
 
-    void setRegStatus(String arg0);
+    void setRegStatus(String regStatus);
 
-    void xsetRegStatus(XmlString arg0);
+    void xsetRegStatus(XmlString regStatus);
 
     void unsetRegStatus();
 
@@ -287,9 +287,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetSysStatus();
 
-    void setSysStatus(String arg0);
+    void setSysStatus(String sysStatus);
 
-    void xsetSysStatus(XmlString arg0);
+    void xsetSysStatus(XmlString sysStatus);
 
     void unsetSysStatus();
 
@@ -299,9 +299,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetErsId();
 
-    void setErsId(String arg0);
+    void setErsId(String ersId);
 
-    void xsetErsId(XmlString arg0);
+    void xsetErsId(XmlString ersId);
 
     void unsetErsId();
 
@@ -311,9 +311,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetWhoLoggedIn();
 
-    void setWhoLoggedIn(String arg0);
+    void setWhoLoggedIn(String whoLoggedIn);
 
-    void xsetWhoLoggedIn(XmlString arg0);
+    void xsetWhoLoggedIn(XmlString whoLoggedIn);
 
     void unsetWhoLoggedIn();
 
@@ -323,9 +323,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetWhoLoggedInStatus();
 
-    void setWhoLoggedInStatus(String arg0);
+    void setWhoLoggedInStatus(String whoLoggedInStatus);
 
-    void xsetWhoLoggedInStatus(XmlString arg0);
+    void xsetWhoLoggedInStatus(XmlString whoLoggedInStatus);
 
     void unsetWhoLoggedInStatus();
 
@@ -335,9 +335,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetCustomName();
 
-    void setCustomName(String arg0);
+    void setCustomName(String customName);
 
-    void xsetCustomName(XmlString arg0);
+    void xsetCustomName(XmlString customName);
 
     void unsetCustomName();
 
@@ -347,9 +347,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetCustomDescription();
 
-    void setCustomDescription(String arg0);
+    void setCustomDescription(String customDescription);
 
-    void xsetCustomDescription(XmlString arg0);
+    void xsetCustomDescription(XmlString customDescription);
 
     void unsetCustomDescription();
 
@@ -359,9 +359,9 @@ public interface SysInfo extends XmlObject {
 
     boolean isSetErsVersion();
 
-    void setErsVersion(String arg0);
+    void setErsVersion(String ersVersion);
 
-    void xsetErsVersion(XmlString arg0);
+    void xsetErsVersion(XmlString ersVersion);
 
     void unsetErsVersion();
 }
