@@ -45,7 +45,7 @@ public interface QueuedJobsRequestDocument extends XmlObject
    * Content of the root element: a nested QueuedJobInfo plus action, start element count, practice
    * id and tech id values.
    */
-  public static abstract interface QueuedJobsRequest extends XmlObject
+  public interface QueuedJobsRequest extends XmlObject
   {
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(QueuedJobsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE970CADF266FB1BDDADF3E1D7BC7C987").resolveHandle("queuedjobsrequest9ee8elemtype");
